@@ -1,0 +1,1 @@
+package com.mm.app.catvideo.ui
