@@ -7,5 +7,11 @@ class AppContent {
          * first-launch dialog.
          */
         const val ShowFirstView = "ShowFirstView"
+
+        /**
+         * Preference key of the update address that MainActivity asks on its start; without it the
+         * placeholder "YOUR_UPDATE_URL" is asked, which fails and is logged.
+         */
+        const val UpdateUrl = "UpdateUrl"
     }
 }

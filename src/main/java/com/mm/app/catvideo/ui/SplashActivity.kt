@@ -108,8 +108,8 @@ class SplashActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks 
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-
-        initTime()
+        // The countdown starts from the @AfterPermissionGranted method, which EasyPermissions also
+        // runs on the grant.
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
