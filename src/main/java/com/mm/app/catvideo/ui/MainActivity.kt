@@ -19,11 +19,15 @@ import com.mm.app.catvideo.utils.SPUtils
 import com.orhanobut.logger.Logger
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.net.URL
 
 class MainActivity : AppCompatActivity() {
+
+    /** The update check and the download, which end with the screen so no dialog shows on it after. */
+    private val tasks = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,6 +57,12 @@ class MainActivity : AppCompatActivity() {
                     dialog.setcontent(bean.data.content)
                 }
             }, { Logger.e("checkVersion: ${it.message}") })
+            .also { tasks.add(it) }
+    }
+
+    override fun onDestroy() {
+        tasks.dispose()
+        super.onDestroy()
     }
 
     private fun openPage(url: String) {
@@ -81,6 +91,7 @@ class MainActivity : AppCompatActivity() {
                 dialog.dismiss()
                 DownloadFaileDialog(this).show()
             })
+            .also { tasks.add(it) }
     }
 
     /** Hands the APK to the system installer through the FileProvider of the manifest. */

@@ -15,6 +15,7 @@ import com.mm.app.catvideo.utils.SPUtils
 import com.orhanobut.logger.Logger
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
@@ -25,6 +26,7 @@ private const val SDK_PERMISSION_REQUEST = 127
 class SplashActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks ,EasyPermissions.RationaleCallbacks{
 
     private lateinit var binding:ActivitySplashBinding
+    private var timer: Disposable? = null
     /**
      * hasPermissions checks both entries, but only READ_PHONE_STATE is requested below.
      */
@@ -48,7 +50,7 @@ class SplashActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks 
     fun initTime(){
         // Emits 0, 1, 2 one second apart from time zero, so the label shows 3s, 2s, 1s and
         // completion comes at about two seconds.
-        Flowable.intervalRange(0,3,0,1,TimeUnit.SECONDS)
+        timer = Flowable.intervalRange(0,3,0,1,TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 binding.tvTime.text = "${3 - it}s"
@@ -58,6 +60,12 @@ class SplashActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks 
                 startActivity(Intent(this,MainActivity::class.java))
             }
             .subscribe()
+    }
+
+    override fun onDestroy() {
+        // Leaving the splash during the countdown must not open MainActivity afterwards.
+        timer?.dispose()
+        super.onDestroy()
     }
 
 
