@@ -1,1 +1,0 @@
-package com.mm.app.catvideo.ui
