@@ -14,6 +14,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 
 import com.mm.app.catvideo.R
+import com.mm.app.catvideo.content.AppContent
 import com.mm.app.catvideo.ui.CommomWebActivity
 import com.mm.app.catvideo.utils.SPUtils
 
@@ -43,7 +44,7 @@ class SplashDialog(context: Context) : BaseDialog(context) {
             // preference unchanged.
             if (check.isChecked) {
                 //点了同意后就不再显示了
-                SPUtils.put(context, "ShowFirstView", false)
+                SPUtils.put(context, AppContent.ShowFirstView, false)
             }
             cancel()
             onDialogItemClickListener?.onDiaogItemClick(agree.id)
