@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1; also the README's start command, which prints what the first screen shows. */
+/** The app's start; also the README's start command, which prints what the first screen shows. */
 class AppStartTest : AppTest() {
 
     @Test

@@ -30,7 +30,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** Jobs 6 to 8, against an update server on this machine. */
+/** The main screen, its update check and page messages, against an update server on this machine. */
 class MainActivityTest : AppTest() {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val answers = mutableMapOf<String, ByteArray>()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity
 
-/** Jobs 2 to 5: the consent dialog, the agreement pages, the permission step and later launches. */
+/** The splash: the consent dialog, the agreement pages, the permission step and later launches. */
 class SplashTest : AppTest() {
 
     private fun consent() = ShadowDialog.getLatestDialog() as SplashDialog
